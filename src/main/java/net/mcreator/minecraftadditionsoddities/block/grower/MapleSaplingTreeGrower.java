@@ -1,20 +1,17 @@
 package net.mcreator.minecraftadditionsoddities.block.grower;
 
+import java.util.Optional;
+
 import net.minecraft.data.worldgen.features.FeatureUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.grower.AbstractTreeGrower;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.block.grower.TreeGrower;
 
 /**
  * Sapling grower that always picks the same maple tree feature.
  */
-public class MapleSaplingTreeGrower extends AbstractTreeGrower {
+public class MapleSaplingTreeGrower {
     /**
-     * Ignores randomSource and hasFlower, so every growth attempt uses one key.
+     * Has no mega tree and no flowering variant, so every growth attempt uses one key.
      */
-    @Override
-    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource randomSource, boolean hasFlower) {
-        return FeatureUtils.m_255087_("minecraftadditionsoddities:maple_tree");
-    }
+    public static final TreeGrower TREE_GROWER = new TreeGrower("minecraftadditionsoddities:maple_sapling", Optional.empty(),
+            Optional.of(FeatureUtils.createKey("minecraftadditionsoddities:maple_tree")), Optional.empty());
 }

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+
+		public Properties sound(SoundType sound) { return this; }
+
+		public Properties strength(float hardness, float resistance) { return this; }
+
+		public Properties noOcclusion() { return this; }
+
+		public Properties randomTicks() { return this; }
+	}
+}
